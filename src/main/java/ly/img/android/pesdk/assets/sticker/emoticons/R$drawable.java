@@ -6,7 +6,7 @@ package ly.img.android.pesdk.assets.sticker.emoticons;
  */
 public final class R$drawable {
   /**
-   * The name ID for each sticker is its drawable ID minus 279705, e.g. alien 2131231584 becomes
+   * The name ID for each sticker is its drawable ID plus 720295, e.g. alien 2131231584 becomes
    * 2131951879. Only this resource table guarantees that offset, so look names up by field instead
    * of computing them.
    */
