@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Reads the id fields of an R$ class and checks them against the app's resource table.
+ * Reads the id fields of a nested R class and checks them against the app's resource table.
  */
 public final class ResourceTable {
   private ResourceTable() {}
@@ -30,7 +30,7 @@ public final class ResourceTable {
    */
   public static void assertEveryFieldResolves(Resources res, Class<?> rClass)
       throws IllegalAccessException {
-    String type = rClass.getSimpleName().substring("R$".length());
+    String type = rClass.getSimpleName();
     for (Map.Entry<String, Integer> id : ids(rClass).entrySet()) {
       assertEquals(id.getKey(), res.getResourceEntryName(id.getValue()));
       assertEquals(id.getKey(), type, res.getResourceTypeName(id.getValue()));

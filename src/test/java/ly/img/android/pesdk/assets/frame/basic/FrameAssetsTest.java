@@ -23,10 +23,10 @@ public class FrameAssetsTest {
 
   @Test
   public void everyFrameResourceResolvesAndEachLabelledFrameHasNinePieces() throws Exception {
-    ResourceTable.assertEveryFieldResolves(res, R$drawable.class);
-    ResourceTable.assertEveryFieldResolves(res, R$string.class);
+    ResourceTable.assertEveryFieldResolves(res, R.drawable.class);
+    ResourceTable.assertEveryFieldResolves(res, R.string.class);
     int frames = 0;
-    for (String label : ResourceTable.ids(R$string.class).keySet()) {
+    for (String label : ResourceTable.ids(R.string.class).keySet()) {
       if (!label.startsWith("pesdk_frame_asset_")) {
         continue;
       }
@@ -34,7 +34,7 @@ public class FrameAssetsTest {
           .replaceAll("([A-Z])", "_$1").toLowerCase(Locale.ROOT);
       for (String piece : PIECES) {
         String name = "imgly_frame_" + frame + "_" + piece;
-        assertEquals(name, R$drawable.class.getField(name).getInt(null),
+        assertEquals(name, R.drawable.class.getField(name).getInt(null),
             res.getIdentifier(name, "drawable", context.getPackageName()));
       }
       frames++;
@@ -44,8 +44,8 @@ public class FrameAssetsTest {
 
   @Test(expected = Resources.NotFoundException.class)
   public void theIdSkippedAfterTheLastLabelIsInNoClassAndDoesNotResolve() throws Exception {
-    assertFalse(ResourceTable.ids(R$string.class).containsValue(2131952200));
-    assertFalse(ResourceTable.ids(R$drawable.class).containsValue(2131952200));
+    assertFalse(ResourceTable.ids(R.string.class).containsValue(2131952200));
+    assertFalse(ResourceTable.ids(R.drawable.class).containsValue(2131952200));
     res.getString(2131952200);
   }
 }

@@ -16,10 +16,10 @@ public class OverlayAssetsTest {
 
   @Test
   public void everyOverlayResourceResolvesAndEachThumbnailIsOneAbove() throws Exception {
-    ResourceTable.assertEveryFieldResolves(res, R$drawable.class);
-    ResourceTable.assertEveryFieldResolves(res, R$string.class);
+    ResourceTable.assertEveryFieldResolves(res, R.drawable.class);
+    ResourceTable.assertEveryFieldResolves(res, R.string.class);
     int overlays = 0;
-    for (Map.Entry<String, Integer> id : ResourceTable.ids(R$drawable.class).entrySet()) {
+    for (Map.Entry<String, Integer> id : ResourceTable.ids(R.drawable.class).entrySet()) {
       if (id.getKey().startsWith("imgly_overlay_") && !id.getKey().endsWith("_thumb")) {
         assertEquals(id.getKey() + "_thumb", res.getResourceEntryName(id.getValue() + 1));
         overlays++;

@@ -21,11 +21,11 @@ public class EmoticonStickersTest {
 
   @Test
   public void everyStickerResolvesAndHasExactlyOneName() throws Exception {
-    ResourceTable.assertEveryFieldResolves(res, R$drawable.class);
-    ResourceTable.assertEveryFieldResolves(res, R$string.class);
-    Map<String, Integer> names = ResourceTable.ids(R$string.class);
+    ResourceTable.assertEveryFieldResolves(res, R.drawable.class);
+    ResourceTable.assertEveryFieldResolves(res, R.string.class);
+    Map<String, Integer> names = ResourceTable.ids(R.string.class);
     assertNotNull(names.remove("imgly_sticker_category_name_emoticons"));
-    for (String sticker : ResourceTable.ids(R$drawable.class).keySet()) {
+    for (String sticker : ResourceTable.ids(R.drawable.class).keySet()) {
       String name = sticker.replace("imgly_sticker_emoticons_", "imgly_sticker_name_emoticons_");
       assertEquals(name, names.remove(name),
           (Integer) res.getIdentifier(name, "string", context.getPackageName()));
@@ -35,8 +35,8 @@ public class EmoticonStickersTest {
 
   @Test(expected = Resources.NotFoundException.class)
   public void theIdBetweenCategoryAndFirstNameIsInNoClassAndDoesNotResolve() throws Exception {
-    assertFalse(ResourceTable.ids(R$string.class).containsValue(2131951878));
-    assertFalse(ResourceTable.ids(R$drawable.class).containsValue(2131951878));
+    assertFalse(ResourceTable.ids(R.string.class).containsValue(2131951878));
+    assertFalse(ResourceTable.ids(R.drawable.class).containsValue(2131951878));
     res.getString(2131951878);
   }
 }
